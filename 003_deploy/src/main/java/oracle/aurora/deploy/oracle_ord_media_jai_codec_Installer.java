@@ -197,7 +197,6 @@ public class oracle_ord_media_jai_codec_Installer extends Installer implements D
     checkList[73] = "ORDSYS";
     checkList[74] = "0876369f4897ba0c97ef33dc7812f62c";
     checkList[75] = "false";
-    // Schema is the second slot of each record, at index 4n+1; here n = 31, so 125.
     checkList[76] = "javax/media/jai/JAI";
     // Record 19 (slots 76–79): a javax/media/jai class, owned by ORDSYS and flagged "true".
     checkList[77] = "ORDSYS";
@@ -248,6 +247,7 @@ public class oracle_ord_media_jai_codec_Installer extends Installer implements D
     checkList[122] = "603a5f0c9a75d8434c6afd745fdb07f3";
     checkList[123] = "false";
     checkList[124] = "oracle/ord/media/jai/io/ExtBlobOutputStream";
+    // Schema is the second slot of each record, at index 4n+1; here n = 31, so 125.
     checkList[125] = "ORDSYS";
     checkList[126] = "7b228de6488f540027721de1795129a4";
     checkList[127] = "false";
@@ -606,7 +606,6 @@ public class oracle_ord_media_jai_codec_Installer extends Installer implements D
     checkList[480] = "java/awt/image/ComponentColorModel";
     checkList[481] = "SYS";
     checkList[482] = "101dfc3acc776937b463118742a1377c";
-    // A java/sql class is listed like any other java/ dependency, with schema SYS.
     checkList[483] = "false";
     checkList[484] = "oracle/ord/media/jai/codec/GIFImageDecoder";
     checkList[485] = "ORDSYS";
@@ -635,9 +634,6 @@ public class oracle_ord_media_jai_codec_Installer extends Installer implements D
     checkList[508] = "java/awt/image/ColorModel";
     checkList[509] = "SYS";
     checkList[510] = "e91e275262ad6949b87ad249a51238ea";
-    // Not every class in this list belongs to packageName. This one is under
-    // oracle/ord/media/codec/jpeg, and classes from other ORDSYS packages and from SYS appear too.
-    // Only moduleClassAttributes is restricted to packageName.
     checkList[511] = "false";
     checkList[512] = "oracle/ord/media/jai/codec/PGMCodec";
     checkList[513] = "ORDSYS";
@@ -659,6 +655,7 @@ public class oracle_ord_media_jai_codec_Installer extends Installer implements D
     checkList[529] = "SYS";
     checkList[530] = "8ae3421f75d5138c18d9a998187aea20";
     checkList[531] = "false";
+    // A java/sql class is listed like any other java/ dependency, with schema SYS.
     checkList[532] = "java/sql/DriverManager";
     checkList[533] = "SYS";
     checkList[534] = "8f760ca266bff6916e19b4f19461171c";
@@ -689,6 +686,9 @@ public class oracle_ord_media_jai_codec_Installer extends Installer implements D
     checkList[557] = "ORDSYS";
     checkList[558] = "b73c29d683aa66ab0808f3d144265bb5";
     checkList[559] = "false";
+    // Not every class in this list belongs to packageName. This one is under
+    // oracle/ord/media/codec/jpeg, and classes from other ORDSYS packages and from SYS appear too.
+    // Only moduleClassAttributes is restricted to packageName.
     checkList[560] = "oracle/ord/media/codec/jpeg/TemporaryLob";
     checkList[561] = "ORDSYS";
     checkList[562] = "b7bd4d0f73dfd260bbce031bb1139561";
